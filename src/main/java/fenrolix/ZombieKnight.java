@@ -42,7 +42,7 @@ public class ZombieKnight implements ModInitializer {
 		class_2960 entityID = class_2960.method_60655(MOD_ID, "fenrolix");
 		// The same entityID names the registry entry and the key given to build, so the two cannot
 		// drift apart; the hitbox is 0.6 wide by 1.95 tall.
-		ZombieKnight_ENTITY = (class_1299<ZombieKnightEntity>)class_2378.method_10230(
+		ZombieKnight_ENTITY = class_2378.method_10230(
 			class_7923.field_41177,
 			entityID,
 			FabricEntityTypeBuilder.create(class_1311.field_6294, ZombieKnightEntity::new)

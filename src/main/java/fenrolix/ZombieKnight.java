@@ -86,8 +86,6 @@ public class ZombieKnight implements ModInitializer {
 		Function<class_1792.class_1793, T> factory,
 		class_1792.class_1793 settings
 	) {
-		class_1792.class_1793 idSettings = settings.method_63686(key);
-		T item = factory.apply(idSettings);
-		return class_2378.method_39197(class_7923.field_41178, key, item);
+		return class_2378.method_39197(class_7923.field_41178, key, factory.apply(settings.method_63686(key)));
 	}
 }
